@@ -1,0 +1,38 @@
+package net.mcreator.basecamp.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.basecamp.procedures.StarterbaseCmdProcedureProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_3218;
+import net.minecraft.class_7157;
+
+public class StarterbaseCommand {
+	/**
+	 * Registers the no-argument command "starterbasecamp", which runs the starter-base procedure
+	 * at the source's position.
+	 */
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("starterbasecamp").executes(arguments -> {
+			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
+			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
+			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
+			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+			// ImmutableMap.Builder rejects null values, so a source with no entity makes build()
+			// throw before the procedure runs.
+			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			entity.method_5735();
+			// These keys are the names the procedure is handed its inputs under, so renaming one
+			// here changes what it receives.
+			StarterbaseCmdProcedureProcedure.execute(
+					ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z)
+							.put("entity", entity).build());
+			// Returns 0 as the command result whatever the procedure did.
+			return 0;
+		}));
+	}
+}

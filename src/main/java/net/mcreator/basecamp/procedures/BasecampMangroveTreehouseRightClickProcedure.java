@@ -1,0 +1,134 @@
+package net.mcreator.basecamp.procedures;
+
+import java.util.Map;
+
+import net.mcreator.basecamp.BaseCampMod;
+import net.mcreator.basecamp.init.BaseCampModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_161;
+import net.minecraft.class_1657;
+import net.minecraft.class_167;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2960;
+import net.minecraft.class_3218;
+import net.minecraft.class_3222;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+
+/**
+ * Right-click handler for the mangrove treehouse item. It places "base_camp:treehousemangrove1"
+ * beside the clicked block, turned to the entity's facing, then removes one item, fires a world
+ * event and grants the mod advancement.
+ */
+public class BasecampMangroveTreehouseRightClickProcedure {
+	public static void execute(Map<String, Object> dependencies) {
+		// A present but null value returns without logging; only a missing key warns.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				BaseCampMod.LOGGER.warn("Failed to load dependency world for procedure BasecampMangroveTreehouseRightClick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				BaseCampMod.LOGGER.warn("Failed to load dependency x for procedure BasecampMangroveTreehouseRightClick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				BaseCampMod.LOGGER.warn("Failed to load dependency y for procedure BasecampMangroveTreehouseRightClick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				BaseCampMod.LOGGER.warn("Failed to load dependency z for procedure BasecampMangroveTreehouseRightClick!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BaseCampMod.LOGGER.warn("Failed to load dependency entity for procedure BasecampMangroveTreehouseRightClick!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		// x, y and z must be Integer or Double. Any other Number type throws a ClassCastException
+		// at the cast.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Besides the block checks, this refuses to build when the entity's own world key equals
+		// class_1937.field_25180. That key is read from entity.field_6002, not from the passed
+		// world.
+		if (entity.field_6002.method_27983() != class_1937.field_25180 && world.method_8320(new class_2338(x, y, z)).method_26204() != class_2246.field_9987
+				&& world.method_8320(new class_2338(x, y, z)).method_26225()) {
+			// Offsets turn by quarters along with the rotation in x/z: (7,-13) → (13,7) → (-7,13)
+			// → (-13,-7). Editing one offset without the other three misaligns the rotated
+			// placements.
+			if (entity.method_5735() == class_2350.field_11043) {
+				// Without a server world or a loaded template nothing is built, yet the item is
+				// still taken and the advancement still granted.
+				if (world instanceof class_3218 _serverworld) {
+					class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "treehousemangrove1"));
+					if (template != null) {
+						template.method_15172(_serverworld,
+								new class_2338(x + 7, y + 0, z - 13), new class_2338(x + 7, y + 0, z - 13),
+								new class_3492().method_15123(class_2470.field_11463).method_15125(class_2415.field_11302).method_15133(false), _serverworld.field_9229, 3);
+					}
+				}
+			} else if (entity.method_5735() == class_2350.field_11035) {
+				if (world instanceof class_3218 _serverworld) {
+					class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "treehousemangrove1"));
+					if (template != null) {
+						template.method_15172(_serverworld,
+								new class_2338(x - 7, y + 0, z + 13), new class_2338(x - 7, y + 0, z + 13),
+								new class_3492().method_15123(class_2470.field_11465).method_15125(class_2415.field_11302).method_15133(false), _serverworld.field_9229, 3);
+					}
+				}
+			} else if (entity.method_5735() == class_2350.field_11034) {
+				if (world instanceof class_3218 _serverworld) {
+					class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "treehousemangrove1"));
+					if (template != null) {
+						template.method_15172(_serverworld,
+								new class_2338(x + 13, y + 0, z + 7), new class_2338(x + 13, y + 0, z + 7),
+								new class_3492().method_15123(class_2470.field_11464).method_15125(class_2415.field_11302).method_15133(false), _serverworld.field_9229, 3);
+					}
+				}
+			} else if (entity.method_5735() == class_2350.field_11039) {
+				if (world instanceof class_3218 _serverworld) {
+					class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "treehousemangrove1"));
+					if (template != null) {
+						template.method_15172(_serverworld,
+								new class_2338(x - 13, y + 0, z - 7), new class_2338(x - 13, y + 0, z - 7),
+								new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _serverworld.field_9229, 3);
+					}
+				}
+			}
+			// Takes one item of type BASECAMP_TREEHOUSE_MANGROVE, matching on the item alone.
+			if (entity instanceof class_1657 _player) {
+				class_1799 _setstack = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_MANGROVE);
+				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+			}
+			// Fired at the clicked block whether or not anything was placed.
+			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_10431.method_9564()));
+			// Awards every criterion of base_camp_advancement to a server player who has not
+			// completed it; non-player entities get nothing.
+			if (!(entity instanceof class_3222 _plrCldCheck2 && _plrCldCheck2.field_6002 instanceof class_3218 && _plrCldCheck2.method_14236()
+					.method_12882(_plrCldCheck2.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
+				if (entity instanceof class_3222 _player) {
+					class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"));
+					class_167 _ap = _player.method_14236().method_12882(_adv);
+					if (!_ap.method_740())
+						for (String _criterion : _ap.method_731())
+							_player.method_14236().method_12878(_adv, _criterion);
+				}
+			}
+		}
+	}
+}
