@@ -1,0 +1,20 @@
+// Stand-in for Fabric API's command v2 CommandRegistrationCallback, not the real API: the event the
+// game fires with its dispatcher so that mods add their commands.
+package net.fabricmc.fabric.api.command.v2;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+@FunctionalInterface
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>(callbacks -> (dispatcher, registryAccess, environment) -> {
+		for (CommandRegistrationCallback callback : callbacks)
+			callback.register(dispatcher, registryAccess, environment);
+	});
+
+	void register(CommandDispatcher<class_2168> dispatcher, class_7157 registryAccess, class_2170.class_5364 environment);
+}
