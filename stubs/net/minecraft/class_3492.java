@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_3492 {
 	class_2470 rotation = class_2470.field_11467;
 	class_2415 mirror = class_2415.field_11302;
-	boolean ignoreEntities;
 
 	public class_3492 method_15123(class_2470 rotation) {
 		this.rotation = rotation;
@@ -16,8 +15,8 @@ public class class_3492 {
 		return this;
 	}
 
+	/** A stand-in template holds no entities, so there are none to ignore. */
 	public class_3492 method_15133(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }
