@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -11,6 +12,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2168;
 import net.minecraft.class_2338;
 import net.minecraft.class_2415;
+import net.minecraft.class_243;
 import net.minecraft.class_2470;
 import net.minecraft.class_2960;
 
@@ -25,5 +27,11 @@ class StarterbaseCommandTest extends HostTestBase {
 		assertEquals(List.of(new class_1937.Placement(new class_2960("base_camp:tentbase2"), pos, pos, rotation, class_2415.field_11302)), host.overworld.placements);
 		assertEquals(List.of(), host.overworld.events);
 		assertEquals(List.of(), player.method_14236().done());
+	}
+
+	@Test
+	void runsFromASourceWithNoEntityAndPlacesNothing() throws Exception {
+		assertEquals(0, host.dispatcher.execute("starterbasecamp", new class_2168(host.overworld, new class_243(0, 64, 0), null)));
+		assertEquals(List.of(), host.overworld.placements);
 	}
 }

@@ -22,9 +22,11 @@ public class StarterbaseCommand {
 			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
 			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
-			// ImmutableMap.Builder rejects null values, so a source with no entity makes build()
-			// throw before the procedure runs.
+			// A source with no entity, such as the console or a command block, has no facing to place
+			// the base by, and ImmutableMap.Builder rejects null values, so the command stops here.
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null)
+				return 0;
 			entity.method_5735();
 			// These keys are the names the procedure is handed its inputs under, so renaming one
 			// here changes what it receives.
