@@ -146,7 +146,7 @@ public class ExampleHost {
 		return new class_2338(Integer.parseInt(w[from]), Integer.parseInt(w[from + 1]), Integer.parseInt(w[from + 2]));
 	}
 
-	private static class_1792 item(String name) {
+	public static class_1792 item(String name) {
 		class_1792 item = class_2378.field_11142.get(new class_2960("base_camp", name));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item base_camp:" + name);

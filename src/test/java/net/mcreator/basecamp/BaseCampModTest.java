@@ -1,5 +1,6 @@
 package net.mcreator.basecamp;
 
+import static host.ExampleHost.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;

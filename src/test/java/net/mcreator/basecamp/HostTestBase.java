@@ -1,9 +1,6 @@
 package net.mcreator.basecamp;
 
 import host.ExampleHost;
-import net.minecraft.class_1792;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
 /**
@@ -21,8 +18,4 @@ abstract class HostTestBase {
 
 	final ExampleHost host = new ExampleHost();
 	final class_3222 player = host.player;
-
-	static class_1792 item(String path) {
-		return class_2378.field_11142.get(new class_2960("base_camp", path));
-	}
 }
