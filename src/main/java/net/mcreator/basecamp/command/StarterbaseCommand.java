@@ -2,7 +2,6 @@ package net.mcreator.basecamp.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.basecamp.procedures.StarterbaseCmdProcedureProcedure;
 import net.minecraft.class_1297;
@@ -17,14 +16,14 @@ public class StarterbaseCommand {
 	 * at the source's position.
 	 */
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
-		dispatcher.register((LiteralArgumentBuilder) class_2170.method_9247("starterbasecamp").executes(arguments -> {
-			class_3218 world = ((class_2168) arguments.getSource()).method_9225();
-			double x = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double y = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double z = ((class_2168) arguments.getSource()).method_9222().method_10215();
+		dispatcher.register(class_2170.method_9247("starterbasecamp").executes(arguments -> {
+			class_3218 world = arguments.getSource().method_9225();
+			double x = arguments.getSource().method_9222().method_10216();
+			double y = arguments.getSource().method_9222().method_10214();
+			double z = arguments.getSource().method_9222().method_10215();
 			// A source with no entity, such as the console or a command block, has no facing to place
 			// the base by, and ImmutableMap.Builder rejects null values, so the command stops here.
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
 			entity.method_5735();

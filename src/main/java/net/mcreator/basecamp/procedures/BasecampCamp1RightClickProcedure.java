@@ -82,7 +82,7 @@ public class BasecampCamp1RightClickProcedure {
 					// the item removal, event and advancement steps below still run.
 					if (world instanceof class_3218) {
 						net.minecraft.class_3218 serverWorld = (class_3218) world;
-						class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "camp1"));
 						// A null template is skipped; the steps after the placement still run.
 						if (template != null) {
@@ -95,7 +95,7 @@ public class BasecampCamp1RightClickProcedure {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
 							net.minecraft.class_3218 serverWorld = (class_3218) world;
-							class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "camp1"));
 							if (template != null) {
 								template.method_15172(serverWorld, new class_2338(x - 7, y - 1, z + 12), new class_2338(x - 7, y - 1, z + 12),
@@ -107,7 +107,7 @@ public class BasecampCamp1RightClickProcedure {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
 								net.minecraft.class_3218 serverWorld = (class_3218) world;
-								class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "camp1"));
 								if (template != null) {
 									template.method_15172(serverWorld, new class_2338(x + 12, y - 1, z + 7), new class_2338(x + 12, y - 1, z + 7),
@@ -119,7 +119,7 @@ public class BasecampCamp1RightClickProcedure {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
 									net.minecraft.class_3218 serverWorld = (class_3218) world;
-									class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+									class_3499 template = serverWorld.method_14183()
 											.method_15091(new class_2960("base_camp", "camp1"));
 									if (template != null) {
 										template.method_15172(serverWorld, new class_2338(x - 12, y - 1, z - 7), new class_2338(x - 12, y - 1, z - 7),
@@ -137,7 +137,7 @@ public class BasecampCamp1RightClickProcedure {
 				if (entity.method_5735() == class_2350.field_11043) {
 					if (world instanceof class_3218) {
 						net.minecraft.class_3218 serverWorld = (class_3218) world;
-						class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "campnether1"));
 						if (template != null) {
 							template.method_15172(serverWorld, new class_2338(x + 7, y - 1, z - 12), new class_2338(x + 7, y - 1, z - 12),
@@ -149,7 +149,7 @@ public class BasecampCamp1RightClickProcedure {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
 							net.minecraft.class_3218 serverWorld = (class_3218) world;
-							class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "campnether1"));
 							if (template != null) {
 								template.method_15172(serverWorld, new class_2338(x - 7, y - 1, z + 12), new class_2338(x - 7, y - 1, z + 12),
@@ -161,7 +161,7 @@ public class BasecampCamp1RightClickProcedure {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
 								net.minecraft.class_3218 serverWorld = (class_3218) world;
-								class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "campnether1"));
 								if (template != null) {
 									template.method_15172(serverWorld, new class_2338(x + 12, y - 1, z + 7), new class_2338(x + 12, y - 1, z + 7),
@@ -173,7 +173,7 @@ public class BasecampCamp1RightClickProcedure {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
 									net.minecraft.class_3218 serverWorld = (class_3218) world;
-									class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+									class_3499 template = serverWorld.method_14183()
 											.method_15091(new class_2960("base_camp", "campnether1"));
 									if (template != null) {
 										template.method_15172(serverWorld, new class_2338(x - 12, y - 1, z - 7), new class_2338(x - 12, y - 1, z - 7),
@@ -199,7 +199,7 @@ public class BasecampCamp1RightClickProcedure {
 			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(net.minecraft.class_2246.field_10219.method_9564()));
 			// grant every remaining criterion of the advancement unless it is already done
 			if (entity instanceof class_3222
-					&& (((class_1297) entity).field_6002 instanceof class_3218
+					&& (entity.field_6002 instanceof class_3218
 							&& ((class_3222) entity).method_14236().method_12882(((class_3222) entity).field_13995.method_3851()
 									.method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
 			} else if (entity instanceof class_3222) {

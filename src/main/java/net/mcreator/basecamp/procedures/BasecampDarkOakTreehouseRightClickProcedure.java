@@ -69,7 +69,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 			if (entity.method_5735() == class_2350.field_11043) {
 				if (world instanceof class_3218) {
 					net.minecraft.class_3218 serverWorld = (class_3218) world;
-					class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+					class_3499 template = serverWorld.method_14183()
 							.method_15091(new class_2960("base_camp", "treehousedarkoak1"));
 					// A null template places nothing, yet the item removal and event below still
 					// run.
@@ -86,7 +86,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 				if (entity.method_5735() == class_2350.field_11035) {
 					if (world instanceof class_3218) {
 						net.minecraft.class_3218 serverWorld = (class_3218) world;
-						class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousedarkoak1"));
 						if (template != null) {
 							template.method_15172(serverWorld, new class_2338(x - 6, y + 0, z + 10), new class_2338(x - 6, y + 0, z + 10),
@@ -98,7 +98,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 					if (entity.method_5735() == class_2350.field_11034) {
 						if (world instanceof class_3218) {
 							net.minecraft.class_3218 serverWorld = (class_3218) world;
-							class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "treehousedarkoak1"));
 							if (template != null) {
 								template.method_15172(serverWorld, new class_2338(x + 10, y + 0, z + 6), new class_2338(x + 10, y + 0, z + 6),
@@ -111,7 +111,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 						if (entity.method_5735() == class_2350.field_11039) {
 							if (world instanceof class_3218) {
 								net.minecraft.class_3218 serverWorld = (class_3218) world;
-								class_3499 template = ((net.minecraft.class_3218) world).method_14183()
+								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "treehousedarkoak1"));
 								if (template != null) {
 									template.method_15172(serverWorld, new class_2338(x - 10, y + 0, z - 6), new class_2338(x - 10, y + 0, z - 6),
@@ -135,7 +135,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(net.minecraft.class_2246.field_10010.method_9564()));
 			// grant every remaining criterion of the advancement unless it is already done
 			if (entity instanceof class_3222
-					&& (((class_1297) entity).field_6002 instanceof class_3218
+					&& (entity.field_6002 instanceof class_3218
 							&& ((class_3222) entity).method_14236().method_12882(((class_3222) entity).field_13995.method_3851()
 									.method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
 			} else if (entity instanceof class_3222) {

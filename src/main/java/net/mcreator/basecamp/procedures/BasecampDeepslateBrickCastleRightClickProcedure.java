@@ -72,7 +72,7 @@ public class BasecampDeepslateBrickCastleRightClickProcedure {
 					// the item removal and effect below still run.
 					if (world instanceof class_3218) {
 						class_3218 _serverworld = (class_3218) world;
-						class_3499 template = ((class_3218) _serverworld).method_14183()
+						class_3499 template = _serverworld.method_14183()
 								.method_15091(new class_2960("base_camp", "deepslatebrickcastle1"));
 						// An unknown template id leaves the area unchanged, yet the item is still
 						// consumed.
@@ -90,7 +90,7 @@ public class BasecampDeepslateBrickCastleRightClickProcedure {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183()
+							class_3499 template = _serverworld.method_14183()
 									.method_15091(new class_2960("base_camp", "deepslatebrickcastle1"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x - 8, y, z + 17.0), new class_2338(x - 8, y, z + 17.0),
@@ -102,7 +102,7 @@ public class BasecampDeepslateBrickCastleRightClickProcedure {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
 								class_3218 _serverworld = (class_3218) world;
-								class_3499 template = ((class_3218) _serverworld).method_14183()
+								class_3499 template = _serverworld.method_14183()
 										.method_15091(new class_2960("base_camp", "deepslatebrickcastle1"));
 								if (template != null) {
 									template.method_15172(_serverworld, new class_2338(x + 17.0, y, z + 8), new class_2338(x + 17.0, y, z + 8),
@@ -116,7 +116,7 @@ public class BasecampDeepslateBrickCastleRightClickProcedure {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
 									class_3218 _serverworld = (class_3218) world;
-									class_3499 template = ((class_3218) _serverworld).method_14183()
+									class_3499 template = _serverworld.method_14183()
 											.method_15091(new class_2960("base_camp", "deepslatebrickcastle1"));
 									if (template != null) {
 										template.method_15172(_serverworld, new class_2338(x - 17.0, y, z - 8), new class_2338(x - 17.0, y, z - 8),
@@ -133,7 +133,7 @@ public class BasecampDeepslateBrickCastleRightClickProcedure {
 					// and at most one matching item is taken, with the crafting grid included in
 					// the search.
 					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_DEEPSLATE_CASTLE);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1,
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							((class_1657) entity).field_7498.method_29281());
 				}
 				// The effect is played at the clicked block whether or not a template was placed.

@@ -72,7 +72,7 @@ public class BasecampDeepslateBrickHouse1OnClickProcedure {
 					// below.
 					if (world instanceof class_3218) {
 						class_3218 _serverworld = (class_3218) world;
-						class_3499 template = ((class_3218) _serverworld).method_14183()
+						class_3499 template = _serverworld.method_14183()
 								.method_15091(new class_2960("base_camp", "deepslatebrickhouse1"));
 						// A missing template is skipped quietly, and the item is still consumed.
 						if (template != null) {
@@ -89,7 +89,7 @@ public class BasecampDeepslateBrickHouse1OnClickProcedure {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183()
+							class_3499 template = _serverworld.method_14183()
 									.method_15091(new class_2960("base_camp", "deepslatebrickhouse1"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x - 3, y, z + 7.0), new class_2338(x - 3, y, z + 7.0),
@@ -101,7 +101,7 @@ public class BasecampDeepslateBrickHouse1OnClickProcedure {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
 								class_3218 _serverworld = (class_3218) world;
-								class_3499 template = ((class_3218) _serverworld).method_14183()
+								class_3499 template = _serverworld.method_14183()
 										.method_15091(new class_2960("base_camp", "deepslatebrickhouse1"));
 								if (template != null) {
 									template.method_15172(_serverworld, new class_2338(x + 7.0, y, z + 3), new class_2338(x + 7.0, y, z + 3),
@@ -113,7 +113,7 @@ public class BasecampDeepslateBrickHouse1OnClickProcedure {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
 									class_3218 _serverworld = (class_3218) world;
-									class_3499 template = ((class_3218) _serverworld).method_14183()
+									class_3499 template = _serverworld.method_14183()
 											.method_15091(new class_2960("base_camp", "deepslatebrickhouse1"));
 									if (template != null) {
 										template.method_15172(_serverworld, new class_2338(x - 7.0, y, z - 3), new class_2338(x - 7.0, y, z - 3),
@@ -129,7 +129,7 @@ public class BasecampDeepslateBrickHouse1OnClickProcedure {
 					// Only the item type matters here. At most one item is removed, from the main
 					// inventory or the crafting grid, whatever the stack's tags.
 					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_DEEPSLATE_BRICK_HOUSE_1);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1,
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							((class_1657) entity).field_7498.method_29281());
 				}
 				world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_28900.method_9564()));

@@ -72,7 +72,7 @@ public class BasecampFort1RightClickProcedure {
 						// the item is still removed below.
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1"));
+							class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1"));
 							// A missing template means no fort is built, but the item is still
 							// taken.
 							if (template != null) {
@@ -88,7 +88,7 @@ public class BasecampFort1RightClickProcedure {
 					} else if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1"));
+							class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x - 7.0, y - 1.0, z + 18.0),
 										new class_2338(x - 7.0, y - 1.0, z + 18.0),
@@ -99,7 +99,7 @@ public class BasecampFort1RightClickProcedure {
 					} else if (entity.method_5735() == class_2350.field_11034) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1"));
+							class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x + 18.0, y - 1.0, z + 7.0),
 										new class_2338(x + 18.0, y - 1.0, z + 7.0),
@@ -110,7 +110,7 @@ public class BasecampFort1RightClickProcedure {
 					} else if (entity.method_5735() == class_2350.field_11039) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1"));
+							class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x - 18.0, y - 1.0, z - 7.0),
 										new class_2338(x - 18.0, y - 1.0, z - 7.0),
@@ -125,7 +125,7 @@ public class BasecampFort1RightClickProcedure {
 					if (entity.method_5735() == class_2350.field_11043) {
 						if (world instanceof class_3218) {
 							class_3218 _serverworld = (class_3218) world;
-							class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
+							class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
 							if (template != null) {
 								template.method_15172(_serverworld, new class_2338(x + 7.0, y - 1.0, z - 18.0),
 										new class_2338(x + 7.0, y - 1.0, z - 18.0),
@@ -137,7 +137,7 @@ public class BasecampFort1RightClickProcedure {
 						if (entity.method_5735() == class_2350.field_11035) {
 							if (world instanceof class_3218) {
 								class_3218 _serverworld = (class_3218) world;
-								class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
+								class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
 								if (template != null) {
 									template.method_15172(_serverworld, new class_2338(x - 7.0, y - 1.0, z + 18.0),
 											new class_2338(x - 7.0, y - 1.0, z + 18.0),
@@ -149,7 +149,7 @@ public class BasecampFort1RightClickProcedure {
 							if (entity.method_5735() == class_2350.field_11034) {
 								if (world instanceof class_3218) {
 									class_3218 _serverworld = (class_3218) world;
-									class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
+									class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
 									if (template != null) {
 										template.method_15172(_serverworld, new class_2338(x + 18.0, y - 1.0, z + 7.0),
 												new class_2338(x + 18.0, y - 1.0, z + 7.0),
@@ -164,7 +164,7 @@ public class BasecampFort1RightClickProcedure {
 								if (entity.method_5735() == class_2350.field_11039) {
 									if (world instanceof class_3218) {
 										class_3218 _serverworld = (class_3218) world;
-										class_3499 template = ((class_3218) _serverworld).method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
+										class_3499 template = _serverworld.method_14183().method_15091(new class_2960("base_camp", "fort1nether"));
 										if (template != null) {
 											template.method_15172(_serverworld, new class_2338(x - 18.0, y - 1.0, z - 7.0),
 													new class_2338(x - 18.0, y - 1.0, z - 7.0),
@@ -181,7 +181,7 @@ public class BasecampFort1RightClickProcedure {
 					// Only the item type is compared. A single fort item is removed, with the
 					// crafting grid also searched.
 					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_FORT_1);
-					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) 1,
+					((class_1657) entity).method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1,
 							((class_1657) entity).field_7498.method_29281());
 				}
 				// The effect uses field_10219 rather than the block used by the castle and house

@@ -73,7 +73,7 @@ public class BasecampSpruceTreehouseRightClickProcedure {
 				// its own rotation, so change all four together.
 				if (entity.method_5735() == class_2350.field_11043) {
 					if (world instanceof class_3218 _level) {
-						class_3499 template = ((class_3218) _level).method_14183()
+						class_3499 template = _level.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousespruce1"));
 						// A null template just skips placement. The item removal and effect below
 						// still run.
@@ -84,7 +84,7 @@ public class BasecampSpruceTreehouseRightClickProcedure {
 					}
 				} else if (entity.method_5735() == class_2350.field_11035) {
 					if (world instanceof class_3218 _level) {
-						class_3499 template = ((class_3218) _level).method_14183()
+						class_3499 template = _level.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousespruce1"));
 						if (template != null) {
 							template.method_15172(_level, new class_2338(x - 4, y + 0, z + 10), new class_2338(x - 4, y + 0, z + 10),
@@ -93,7 +93,7 @@ public class BasecampSpruceTreehouseRightClickProcedure {
 					}
 				} else if (entity.method_5735() == class_2350.field_11034) {
 					if (world instanceof class_3218 _level) {
-						class_3499 template = ((class_3218) _level).method_14183()
+						class_3499 template = _level.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousespruce1"));
 						if (template != null) {
 							template.method_15172(_level, new class_2338(x + 10, y + 0, z + 4), new class_2338(x + 10, y + 0, z + 4),
@@ -102,7 +102,7 @@ public class BasecampSpruceTreehouseRightClickProcedure {
 					}
 				} else if (entity.method_5735() == class_2350.field_11039) {
 					if (world instanceof class_3218 _level) {
-						class_3499 template = ((class_3218) _level).method_14183()
+						class_3499 template = _level.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousespruce1"));
 						if (template != null) {
 							template.method_15172(_level, new class_2338(x - 10, y + 0, z - 4), new class_2338(x - 10, y + 0, z - 4),
@@ -125,18 +125,18 @@ public class BasecampSpruceTreehouseRightClickProcedure {
 				// This test also passes for any entity that is not a class_3222, so the instanceof
 				// below is what limits the award to those players.
 				if (!(entity instanceof class_3222 _plr0) || !(_plr0.field_6002 instanceof class_3218)
-						|| !((class_167) _plr0.method_14236().method_12882(_plr0.field_13995.method_3851()
-								.method_12896(new class_2960("base_camp:base_camp_advancement"))))
+						|| !_plr0.method_14236().method_12882(_plr0.field_13995.method_3851()
+								.method_12896(new class_2960("base_camp:base_camp_advancement")))
 										.method_740()) {
 					if (entity instanceof class_3222 _player) {
-						class_161 _adv = ((class_3222) _player).field_13995.method_3851()
+						class_161 _adv = _player.field_13995.method_3851()
 								.method_12896(new class_2960("base_camp:base_camp_advancement"));
-						class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+						class_167 _ap = _player.method_14236().method_12882(_adv);
 						// Each criterion still listed by method_731() is passed to method_12878 in
 						// a single loop.
 						if (!_ap.method_740()) {
 							for (String criteria : _ap.method_731())
-								((class_3222) _player).method_14236().method_12878(_adv, criteria);
+								_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}

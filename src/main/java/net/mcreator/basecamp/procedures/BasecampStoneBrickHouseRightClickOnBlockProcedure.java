@@ -129,17 +129,17 @@ public class BasecampStoneBrickHouseRightClickOnBlockProcedure {
 				// Any entity that is not a class_3222 makes this test true. The inner instanceof
 				// is what restricts the award.
 				if (!(entity instanceof class_3222 _plr0) || !(_plr0.field_6002 instanceof class_3218)
-						|| !((class_167) _plr0.method_14236().method_12882(_plr0.field_13995.method_3851()
-								.method_12896(new class_2960("base_camp:base_camp_advancement")))).method_740()) {
+						|| !_plr0.method_14236().method_12882(_plr0.field_13995.method_3851()
+								.method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740()) {
 					if (entity instanceof class_3222 _player) {
-						class_161 _adv = ((class_3222) _player).field_13995.method_3851()
+						class_161 _adv = _player.field_13995.method_3851()
 								.method_12896(new class_2960("base_camp:base_camp_advancement"));
-						class_167 _ap = ((class_3222) _player).method_14236().method_12882(_adv);
+						class_167 _ap = _player.method_14236().method_12882(_adv);
 						// Progress that already reports method_740() is left as it is. Otherwise
 						// every remaining criterion is passed to method_12878.
 						if (!_ap.method_740()) {
 							for (String criteria : _ap.method_731())
-								((class_3222) _player).method_14236().method_12878(_adv, criteria);
+								_player.method_14236().method_12878(_adv, criteria);
 						}
 					}
 				}
