@@ -81,7 +81,7 @@ public class BasecampCamp1RightClickProcedure {
 					// The template is only loaded and placed on a class_3218; on any other world
 					// the item removal, event and advancement steps below still run.
 					if (world instanceof class_3218) {
-						net.minecraft.class_3218 serverWorld = (class_3218) world;
+						class_3218 serverWorld = (class_3218) world;
 						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "camp1"));
 						// A null template is skipped; the steps after the placement still run.
@@ -94,7 +94,7 @@ public class BasecampCamp1RightClickProcedure {
 				} else {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
-							net.minecraft.class_3218 serverWorld = (class_3218) world;
+							class_3218 serverWorld = (class_3218) world;
 							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "camp1"));
 							if (template != null) {
@@ -106,7 +106,7 @@ public class BasecampCamp1RightClickProcedure {
 					} else {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
-								net.minecraft.class_3218 serverWorld = (class_3218) world;
+								class_3218 serverWorld = (class_3218) world;
 								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "camp1"));
 								if (template != null) {
@@ -118,7 +118,7 @@ public class BasecampCamp1RightClickProcedure {
 						} else {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
-									net.minecraft.class_3218 serverWorld = (class_3218) world;
+									class_3218 serverWorld = (class_3218) world;
 									class_3499 template = serverWorld.method_14183()
 											.method_15091(new class_2960("base_camp", "camp1"));
 									if (template != null) {
@@ -136,7 +136,7 @@ public class BasecampCamp1RightClickProcedure {
 				// campnether1 differs.
 				if (entity.method_5735() == class_2350.field_11043) {
 					if (world instanceof class_3218) {
-						net.minecraft.class_3218 serverWorld = (class_3218) world;
+						class_3218 serverWorld = (class_3218) world;
 						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "campnether1"));
 						if (template != null) {
@@ -148,7 +148,7 @@ public class BasecampCamp1RightClickProcedure {
 				} else {
 					if (entity.method_5735() == class_2350.field_11035) {
 						if (world instanceof class_3218) {
-							net.minecraft.class_3218 serverWorld = (class_3218) world;
+							class_3218 serverWorld = (class_3218) world;
 							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "campnether1"));
 							if (template != null) {
@@ -160,7 +160,7 @@ public class BasecampCamp1RightClickProcedure {
 					} else {
 						if (entity.method_5735() == class_2350.field_11034) {
 							if (world instanceof class_3218) {
-								net.minecraft.class_3218 serverWorld = (class_3218) world;
+								class_3218 serverWorld = (class_3218) world;
 								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "campnether1"));
 								if (template != null) {
@@ -172,7 +172,7 @@ public class BasecampCamp1RightClickProcedure {
 						} else {
 							if (entity.method_5735() == class_2350.field_11039) {
 								if (world instanceof class_3218) {
-									net.minecraft.class_3218 serverWorld = (class_3218) world;
+									class_3218 serverWorld = (class_3218) world;
 									class_3499 template = serverWorld.method_14183()
 											.method_15091(new class_2960("base_camp", "campnether1"));
 									if (template != null) {
@@ -189,14 +189,14 @@ public class BasecampCamp1RightClickProcedure {
 			// Non-player entities lose nothing. The predicate compares only the method_7909
 			// results, by reference, and the count passed is 1.
 			if (entity instanceof class_1657) {
-				net.minecraft.class_1799 stackToRemove = new net.minecraft.class_1799(BaseCampModItems.BASECAMP_CAMP_1);
+				class_1799 stackToRemove = new class_1799(BaseCampModItems.BASECAMP_CAMP_1);
 				((class_1657) entity).method_31548().method_29280(Stack -> stackToRemove.method_7909() == Stack.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			// The event data is the raw id from class_2248.method_9507 for the default state of
 			// class_2246.field_10219, sent at the clicked position rather than at the template
 			// origin.
-			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(net.minecraft.class_2246.field_10219.method_9564()));
+			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_10219.method_9564()));
 			// grant every remaining criterion of the advancement unless it is already done
 			if (entity instanceof class_3222
 					&& (entity.field_6002 instanceof class_3218

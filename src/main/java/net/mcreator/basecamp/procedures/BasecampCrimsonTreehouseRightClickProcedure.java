@@ -68,7 +68,7 @@ public class BasecampCrimsonTreehouseRightClickProcedure {
 			// place the structure in front of the entity, rotated to its facing
 			if (entity.method_5735() == class_2350.field_11043) {
 				if (world instanceof class_3218) {
-					net.minecraft.class_3218 serverWorld = (class_3218) world;
+					class_3218 serverWorld = (class_3218) world;
 					class_3499 template = serverWorld.method_14183()
 							.method_15091(new class_2960("base_camp", "treehousecrimson1"));
 					// A null template is skipped, but the item removal and event below still run.
@@ -85,7 +85,7 @@ public class BasecampCrimsonTreehouseRightClickProcedure {
 			} else {
 				if (entity.method_5735() == class_2350.field_11035) {
 					if (world instanceof class_3218) {
-						net.minecraft.class_3218 serverWorld = (class_3218) world;
+						class_3218 serverWorld = (class_3218) world;
 						class_3499 template = serverWorld.method_14183()
 								.method_15091(new class_2960("base_camp", "treehousecrimson1"));
 						if (template != null) {
@@ -97,7 +97,7 @@ public class BasecampCrimsonTreehouseRightClickProcedure {
 				} else {
 					if (entity.method_5735() == class_2350.field_11034) {
 						if (world instanceof class_3218) {
-							net.minecraft.class_3218 serverWorld = (class_3218) world;
+							class_3218 serverWorld = (class_3218) world;
 							class_3499 template = serverWorld.method_14183()
 									.method_15091(new class_2960("base_camp", "treehousecrimson1"));
 							if (template != null) {
@@ -110,7 +110,7 @@ public class BasecampCrimsonTreehouseRightClickProcedure {
 						// A method_5735 value outside the four checked ones places nothing.
 						if (entity.method_5735() == class_2350.field_11039) {
 							if (world instanceof class_3218) {
-								net.minecraft.class_3218 serverWorld = (class_3218) world;
+								class_3218 serverWorld = (class_3218) world;
 								class_3499 template = serverWorld.method_14183()
 										.method_15091(new class_2960("base_camp", "treehousecrimson1"));
 								if (template != null) {
@@ -126,13 +126,13 @@ public class BasecampCrimsonTreehouseRightClickProcedure {
 			if (entity instanceof class_1657) {
 				// Non-player entities lose nothing. The predicate compares only the method_7909
 				// results, by reference, and the count passed is 1.
-				net.minecraft.class_1799 stackToRemove = new net.minecraft.class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_CRIMSON_1);
+				class_1799 stackToRemove = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_CRIMSON_1);
 				((class_1657) entity).method_31548().method_29280(Stack -> stackToRemove.method_7909() == Stack.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			// The event data is the raw id of the default state of class_2246.field_22118, sent at
 			// the clicked position.
-			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(net.minecraft.class_2246.field_22118.method_9564()));
+			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_22118.method_9564()));
 			// grant every remaining criterion of the advancement unless it is already done
 			if (entity instanceof class_3222
 					&& (entity.field_6002 instanceof class_3218

@@ -71,7 +71,7 @@ public class BasecampTentRightclickedOnBlockProcedure {
 				// flipped: +3,-5 here, then -3,+5, +5,+3 and -5,-3. Resizing the template means
 				// updating all four.
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
 					if (template != null) {
 						// The placement position and the pivot are the same point, so the rotation
 						// turns about the offset corner.
@@ -81,7 +81,7 @@ public class BasecampTentRightclickedOnBlockProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11035) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x - 3, y, z + 5), new class_2338(x - 3, y, z + 5),
 								new class_3492().method_15123(class_2470.field_11465).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
@@ -89,7 +89,7 @@ public class BasecampTentRightclickedOnBlockProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11034) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x + 5, y, z + 3), new class_2338(x + 5, y, z + 3),
 								new class_3492().method_15123(class_2470.field_11464).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
@@ -97,7 +97,7 @@ public class BasecampTentRightclickedOnBlockProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11039) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "tentbase2"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x - 5, y, z - 3), new class_2338(x - 5, y, z - 3),
 								new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);

@@ -71,7 +71,7 @@ public class BasecampWarpedTreehouseRightClickProcedure {
 				// flipped: +5,-9 here, then -5,+9, +9,+5 and -9,-5. Resizing the template means
 				// updating all four.
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
 					if (template != null) {
 						// The placement position and the pivot are the same point. The y offset of
 						// 0 keeps the base level with the clicked block.
@@ -81,7 +81,7 @@ public class BasecampWarpedTreehouseRightClickProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11035) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x - 5, y + 0, z + 9), new class_2338(x - 5, y + 0, z + 9),
 								new class_3492().method_15123(class_2470.field_11465).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
@@ -89,7 +89,7 @@ public class BasecampWarpedTreehouseRightClickProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11034) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x + 9, y + 0, z + 5), new class_2338(x + 9, y + 0, z + 5),
 								new class_3492().method_15123(class_2470.field_11464).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
@@ -97,7 +97,7 @@ public class BasecampWarpedTreehouseRightClickProcedure {
 				}
 			} else if (entity.method_5735() == class_2350.field_11039) {
 				if (world instanceof class_3218 _level) {
-					net.minecraft.class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
+					class_3499 template = _level.method_14183().method_15091(new class_2960("base_camp", "treehousewarped1"));
 					if (template != null) {
 						template.method_15172(_level, new class_2338(x - 9, y + 0, z - 5), new class_2338(x - 9, y + 0, z - 5),
 								new class_3492().method_15123(class_2470.field_11467).method_15125(class_2415.field_11302).method_15133(false), _level.field_9229, 3);
