@@ -26,7 +26,6 @@ public class StarterbaseCommand {
 			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
-			entity.method_5735();
 			// These keys are the names the procedure is handed its inputs under, so renaming one
 			// here changes what it receives.
 			StarterbaseCmdProcedureProcedure.execute(
