@@ -106,10 +106,10 @@ public class BasecampBirchTreehouseRightClickProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_BIRCH);
+					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_BIRCH);
 					// Removes at most one item of the treehouse item's type from the player's
 					// inventory.
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				// World event 2001 plays break particles and sound for the given block state at
 				// the clicked position.

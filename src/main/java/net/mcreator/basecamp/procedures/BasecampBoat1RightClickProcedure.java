@@ -136,8 +136,8 @@ public class BasecampBoat1RightClickProcedure {
 				}
 				// Removes at most one item of the boat item's type from the player's inventory.
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(BaseCampModItems.BASECAMP_BOAT_1);
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_BOAT_1);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				// The effect plays at the clicked position x, y, z, not at the water hit.
 				world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_10463.method_9564()));

@@ -106,10 +106,10 @@ public class BasecampBunker1RightClickProcedure {
 					}
 				}
 				if (entity instanceof class_1657 _player) {
-					class_1799 _setstack = new class_1799(BaseCampModItems.BASECAMP_BUNKER_1);
+					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_BUNKER_1);
 					// Removes at most one item of the bunker item's type from the player's
 					// inventory.
-					_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				// The effect plays at the clicked block, not at the buried template.
 				world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_10219.method_9564()));

@@ -190,7 +190,7 @@ public class BasecampCamp1RightClickProcedure {
 			// results, by reference, and the count passed is 1.
 			if (entity instanceof class_1657) {
 				class_1799 stackToRemove = new class_1799(BaseCampModItems.BASECAMP_CAMP_1);
-				((class_1657) entity).method_31548().method_29280(Stack -> stackToRemove.method_7909() == Stack.method_7909(), 1,
+				((class_1657) entity).method_31548().method_29280(stack -> stackToRemove.method_7909() == stack.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			// The event data is the raw id from class_2248.method_9507 for the default state of

@@ -127,7 +127,7 @@ public class BasecampDarkOakTreehouseRightClickProcedure {
 				// Non-player entities lose nothing. The predicate compares only the method_7909
 				// results, by reference, and the count passed is 1.
 				class_1799 stackToRemove = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_DARK_OAK);
-				((class_1657) entity).method_31548().method_29280(Stack -> stackToRemove.method_7909() == Stack.method_7909(), 1,
+				((class_1657) entity).method_31548().method_29280(stack -> stackToRemove.method_7909() == stack.method_7909(), 1,
 						((class_1657) entity).field_7498.method_29281());
 			}
 			// The event data is the raw id of the default state of class_2246.field_10010, sent at

@@ -108,15 +108,15 @@ public class BasecampJungleTreehouseRightClickProcedure {
 			}
 			// Takes one item of type BASECAMP_TREEHOUSE_JUNGLE, matching on the item alone.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_JUNGLE);
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_JUNGLE);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// Fired at the clicked block whether or not anything was placed.
 			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_10306.method_9564()));
 			// Awards every criterion of base_camp_advancement to a server player who has not
 			// completed it; non-player entities get nothing.
-			if (!(entity instanceof class_3222 _plrCldCheck2 && _plrCldCheck2.field_6002 instanceof class_3218 && _plrCldCheck2.method_14236()
-					.method_12882(_plrCldCheck2.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
+			if (!(entity instanceof class_3222 _plr && _plr.field_6002 instanceof class_3218 && _plr.method_14236()
+					.method_12882(_plr.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
 				if (entity instanceof class_3222 _player) {
 					class_161 _adv = _player.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"));
 					class_167 _ap = _player.method_14236().method_12882(_adv);

@@ -112,8 +112,8 @@ public class BasecampOakTreehouseRightClickOnBlockProcedure {
 			// matched by item type only, from anywhere in the inventory and not necessarily the
 			// held stack.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _stkprov = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_OAK);
-				_player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_TREEHOUSE_OAK);
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			// The effect plays at the clicked position and carries the raw id of the given block
 			// state.

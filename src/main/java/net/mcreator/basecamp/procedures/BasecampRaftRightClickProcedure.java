@@ -130,8 +130,8 @@ public class BasecampRaftRightClickProcedure {
 				// template, or for an unmatched facing. It removes at most one item of the raft
 				// type from anywhere in the inventory.
 				if (entity instanceof class_1657 _player) {
-					class_1799 _stkprov = new class_1799(BaseCampModItems.BASECAMP_RAFT);
-					_player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_RAFT);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				// The effect uses the clicked x, y, z, not the traced hit, so it can appear away
 				// from the raft.

@@ -131,8 +131,8 @@ public class BasecampSmallBoatRightClickProcedure {
 				// template, or for an unmatched facing. At most one matching item is removed, from
 				// any inventory slot.
 				if (entity instanceof class_1657 _player) {
-					class_1799 _stkprov = new class_1799(BaseCampModItems.BASECAMP_SMALL_BOAT_1);
-					_player.method_31548().method_29280(p -> _stkprov.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+					class_1799 _stktoremove = new class_1799(BaseCampModItems.BASECAMP_SMALL_BOAT_1);
+					_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 				}
 				// The effect plays at the clicked x, y, z, which can differ from the traced hit
 				// where the boat goes.

@@ -107,10 +107,10 @@ public class Basecampdeepslatecave1rightclickonblockProcedure {
 			// This runs whether or not a structure was placed, e.g. when no facing branch matched,
 			// the world is not a server level, or the template lookup returned null.
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(BaseCampModItems.BASE_CAMP_DEEPSLATE_1);
+				class_1799 _stktoremove = new class_1799(BaseCampModItems.BASE_CAMP_DEEPSLATE_1);
 				// The predicate compares item types by identity, so a stack carrying extra data
 				// still matches. The count argument is 1.
-				_player.method_31548().method_29280(stack -> _setstack.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(stack -> _stktoremove.method_7909() == stack.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_28888.method_9564()));
 			// grant every remaining criterion of the advancement
