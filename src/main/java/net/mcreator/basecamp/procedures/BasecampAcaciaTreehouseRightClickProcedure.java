@@ -65,7 +65,7 @@ public class BasecampAcaciaTreehouseRightClickProcedure {
 		// The clicked block must not be class_2246.field_9987 and must pass method_26225.
 		// Otherwise nothing happens and no item is taken.
 		if (world.method_8320(new class_2338(x, y, z)).method_26204() != class_2246.field_9987) {
-			if (world.method_8320(new class_2338((x), (y), (z))).method_26225()) {
+			if (world.method_8320(new class_2338(x, y, z)).method_26225()) {
 				// Each offset turns together with its rotation, so the template lands in the same
 				// place relative to the player. Facing field_11043 from (0,64,0) places at
 				// (5,64,-8).

@@ -110,7 +110,7 @@ public class BasecampBargeRightClickProcedure {
 				// method_22347. Otherwise nothing is placed or taken.
 				if (world.method_8316(new class_2338(raytrace_x, raytrace_y, raytrace_z)).method_15759()
 						.method_26204() == class_2246.field_10382) {
-					if (world.method_22347(new class_2338((raytrace_x), (raytrace_y + 1), (raytrace_z)))) {
+					if (world.method_22347(new class_2338(raytrace_x, raytrace_y + 1, raytrace_z))) {
 						// The template sits one block below the hit, and each offset turns with
 						// its rotation. Facing field_11043 with a hit at (10,62,10) places at
 						// (17,61,2).

@@ -67,7 +67,7 @@ public class BasecampOakTreehouseRightClickOnBlockProcedure {
 		// one excluded block type, or a state that fails the second check, does nothing at all.
 		if ((world.method_8320(new class_2338(x, y, z))).method_26204() != class_2246.field_9987 && (world.method_8320(new class_2338(x, y, z))).method_26225()) {
 			// place the treehouse rotated according to the direction the entity is facing
-			if (entity.method_5735() == (class_2350.field_11043)) {
+			if (entity.method_5735() == class_2350.field_11043) {
 				// The four offsets are one step turned a quarter turn each time: (6, -11), then
 				// (11, 6), then (-6, 11), then (-11, -6). Each is paired with its own rotation, so
 				// change an offset and its rotation together. Origin and pivot are the same point.
@@ -80,7 +80,7 @@ public class BasecampOakTreehouseRightClickOnBlockProcedure {
 								_serverWorld.field_9229, 3);
 					}
 				}
-			} else if (entity.method_5735() == (class_2350.field_11035)) {
+			} else if (entity.method_5735() == class_2350.field_11035) {
 				if (world instanceof class_3218 _serverWorld) {
 					class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "treehouseoak1"));
 					if (template != null) {
@@ -89,7 +89,7 @@ public class BasecampOakTreehouseRightClickOnBlockProcedure {
 								_serverWorld.field_9229, 3);
 					}
 				}
-			} else if (entity.method_5735() == (class_2350.field_11034)) {
+			} else if (entity.method_5735() == class_2350.field_11034) {
 				if (world instanceof class_3218 _serverWorld) {
 					class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "treehouseoak1"));
 					if (template != null) {
@@ -98,7 +98,7 @@ public class BasecampOakTreehouseRightClickOnBlockProcedure {
 								_serverWorld.field_9229, 3);
 					}
 				}
-			} else if (entity.method_5735() == (class_2350.field_11039)) {
+			} else if (entity.method_5735() == class_2350.field_11039) {
 				if (world instanceof class_3218 _serverWorld) {
 					class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "treehouseoak1"));
 					if (template != null) {

@@ -90,7 +90,7 @@ public class BasecampRaftRightClickProcedure {
 				// The offsets are one step turned a quarter turn each time: (3, -5), then (5, 3),
 				// then (-3, 5), then (-5, -3). Each is paired with its own rotation, and the
 				// origin keeps the hit's y. Change an offset and its rotation together.
-				if (entity.method_5735() == (class_2350.field_11043)) {
+				if (entity.method_5735() == class_2350.field_11043) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampraft1water"));
 						// A template that cannot be found is skipped silently, but the steps after
@@ -101,7 +101,7 @@ public class BasecampRaftRightClickProcedure {
 									_serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11035)) {
+				} else if (entity.method_5735() == class_2350.field_11035) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampraft1water"));
 						if (template != null) {
@@ -109,7 +109,7 @@ public class BasecampRaftRightClickProcedure {
 									new class_3492().method_15123(class_2470.field_11465).method_15125(class_2415.field_11302).method_15133(false), _serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11034)) {
+				} else if (entity.method_5735() == class_2350.field_11034) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampraft1water"));
 						if (template != null) {
@@ -117,7 +117,7 @@ public class BasecampRaftRightClickProcedure {
 									new class_3492().method_15123(class_2470.field_11464).method_15125(class_2415.field_11302).method_15133(false), _serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11039)) {
+				} else if (entity.method_5735() == class_2350.field_11039) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampraft1water"));
 						if (template != null) {

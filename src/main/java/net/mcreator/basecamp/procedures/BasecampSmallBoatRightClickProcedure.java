@@ -91,7 +91,7 @@ public class BasecampSmallBoatRightClickProcedure {
 				// The horizontal offsets are one step turned a quarter turn each time: (3, -5),
 				// then (5, 3), then (-3, 5), then (-5, -3). Each is paired with its own rotation;
 				// change both together.
-				if (entity.method_5735() == (class_2350.field_11043)) {
+				if (entity.method_5735() == class_2350.field_11043) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampsmallboat1"));
 						// A missing template is skipped silently, while the item removal and the
@@ -102,7 +102,7 @@ public class BasecampSmallBoatRightClickProcedure {
 									_serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11035)) {
+				} else if (entity.method_5735() == class_2350.field_11035) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampsmallboat1"));
 						if (template != null) {
@@ -110,7 +110,7 @@ public class BasecampSmallBoatRightClickProcedure {
 									new class_3492().method_15123(class_2470.field_11465).method_15125(class_2415.field_11302).method_15133(false), _serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11034)) {
+				} else if (entity.method_5735() == class_2350.field_11034) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampsmallboat1"));
 						if (template != null) {
@@ -118,7 +118,7 @@ public class BasecampSmallBoatRightClickProcedure {
 									new class_3492().method_15123(class_2470.field_11464).method_15125(class_2415.field_11302).method_15133(false), _serverWorld.field_9229, 3);
 						}
 					}
-				} else if (entity.method_5735() == (class_2350.field_11039)) {
+				} else if (entity.method_5735() == class_2350.field_11039) {
 					if (world instanceof class_3218 _serverWorld) {
 						class_3499 template = _serverWorld.method_14183().method_15091(new class_2960("base_camp", "basecampsmallboat1"));
 						if (template != null) {

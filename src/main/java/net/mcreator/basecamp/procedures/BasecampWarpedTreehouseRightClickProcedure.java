@@ -114,8 +114,8 @@ public class BasecampWarpedTreehouseRightClickProcedure {
 			}
 			world.method_20290(2001, new class_2338(x, y, z), class_2248.method_9507(class_2246.field_22111.method_9564()));
 			// grant every remaining criterion of the advancement
-			if (!((entity instanceof class_3222 _player && _player.field_6002 instanceof class_3218 ? (_player).method_14236()
-					.method_12882((_player).field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740() : false))) {
+			if (!((entity instanceof class_3222 _player && _player.field_6002 instanceof class_3218 ? _player.method_14236()
+					.method_12882(_player.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740() : false))) {
 				// The outer test lets every non-server-player entity through; this check skips
 				// them.
 				if (entity instanceof class_3222 _player) {
