@@ -21,11 +21,11 @@ public class BaseCampMod implements ModInitializer {
 	public void onInitialize() {
 		// Send our log message via our logger.
 		LOGGER.info("Initializing BaseCampMod");
-			// Tabs load before items, which is fine because the tab icon reads BASECAMP_TENT only
-			// when it is drawn, after Items.load has filled it in.
-			BaseCampModTabs.load();
-			BaseCampModItems.load();
-			BaseCampModProcedures.load();
-			BaseCampModCommands.load();
-		}
+		// Tabs load before items, which is fine because the tab icon reads BASECAMP_TENT only
+		// when it is drawn, after Items.load has filled it in.
+		BaseCampModTabs.load();
+		BaseCampModItems.load();
+		BaseCampModProcedures.load();
+		BaseCampModCommands.load();
+	}
 }

@@ -32,27 +32,27 @@ public class BasecampAcaciaTreehouseRightClickProcedure {
 		// logged only when the key is missing entirely.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency world for procedure BasecampAcaciaTreehouseRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency world for procedure BasecampAcaciaTreehouseRightClick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency x for procedure BasecampAcaciaTreehouseRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency x for procedure BasecampAcaciaTreehouseRightClick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency y for procedure BasecampAcaciaTreehouseRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency y for procedure BasecampAcaciaTreehouseRightClick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency z for procedure BasecampAcaciaTreehouseRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency z for procedure BasecampAcaciaTreehouseRightClick!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency entity for procedure BasecampAcaciaTreehouseRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency entity for procedure BasecampAcaciaTreehouseRightClick!");
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");

@@ -36,27 +36,27 @@ public class BasecampBargeRightClickProcedure {
 		// logged only when the key is missing entirely.
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency world for procedure BasecampBargeRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency world for procedure BasecampBargeRightClick!");
 			return;
 		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency x for procedure BasecampBargeRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency x for procedure BasecampBargeRightClick!");
 			return;
 		}
 		if (dependencies.get("y") == null) {
 			if (!dependencies.containsKey("y"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency y for procedure BasecampBargeRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency y for procedure BasecampBargeRightClick!");
 			return;
 		}
 		if (dependencies.get("z") == null) {
 			if (!dependencies.containsKey("z"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency z for procedure BasecampBargeRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency z for procedure BasecampBargeRightClick!");
 			return;
 		}
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				 BaseCampMod.LOGGER.warn("Failed to load dependency entity for procedure BasecampBargeRightClick!");
+				BaseCampMod.LOGGER.warn("Failed to load dependency entity for procedure BasecampBargeRightClick!");
 			return;
 		}
 		class_1936 world = (class_1936) dependencies.get("world");
