@@ -22,7 +22,7 @@ public class BaseCampMod implements ModInitializer {
 		// Send our log message via our logger.
 		LOGGER.info("Initializing BaseCampMod");
 		// Tabs load before items, which is fine because the tab icon reads BASECAMP_TENT only
-		// when it is drawn, after Items.load has filled it in.
+		// when it is drawn, after BaseCampModItems.load has filled it in.
 		BaseCampModTabs.load();
 		BaseCampModItems.load();
 		BaseCampModProcedures.load();

@@ -120,7 +120,7 @@ public class BasecampdomeOnRightClickProcedure {
 						&& (entity instanceof class_3222 _plr && _plr.method_14236()
 								.method_12882(
 										_plr.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
-					// all it done
+					// already done
 				} else if (entity instanceof class_3222 _player) {
 					// Looks the progress up again and passes every name from method_731 to
 					// method_12878 one at a time.
@@ -177,7 +177,7 @@ public class BasecampdomeOnRightClickProcedure {
 						&& (entity instanceof class_3222 _plr && _plr.method_14236()
 								.method_12882(
 										_plr.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement"))).method_740())) {
-					// all it done
+					// already done
 				} else if (entity instanceof class_3222 _player) {
 					class_167 _ap = _player.method_14236().method_12882(_player.field_13995.method_3851().method_12896(new class_2960("base_camp:base_camp_advancement")));
 					if (!_ap.method_740()) {
